@@ -34,11 +34,8 @@ public class TickProcedure {
 			return;
 		// A missing "patla" key reads as 0, so untouched entities do nothing.
 		if (0 < entity.getPersistentData().getDouble("patla")) {
-			// The counter only counts down here; anything above 150 must be set elsewhere.
-			entity.getPersistentData().putDouble("patla", (entity.getPersistentData().getDouble("patla") - 1));
+			entity.getPersistentData().putDouble("patla", (entity.getPersistentData().getDouble("patla") + 1));
 		}
-		// Checked after the decrement: a stored 152 becomes 151 and fires; 151 becomes 150 and
-		// does not.
 		if (150 < entity.getPersistentData().getDouble("patla")) {
 			// Reset before exploding, so the particle check below sees 0 and skips this tick.
 			entity.getPersistentData().putDouble("patla", 0);
@@ -46,8 +43,6 @@ public class TickProcedure {
 			if (world instanceof Level _level && !_level.isClientSide())
 				_level.explode(null, x, y, z, 5, Level.ExplosionInteraction.NONE);
 		}
-		// Particles show while the counter, after decrement, is in 61 to 150, moving up and
-		// outwards.
 		if (60 < entity.getPersistentData().getDouble("patla")) {
 			world.addParticle((SimpleParticleType) (GsigmacreeperModParticleTypes.SIGMAP.get()), x, y, z, 0, 0.7, 0);
 			world.addParticle((SimpleParticleType) (GsigmacreeperModParticleTypes.SIGMAP.get()), x, y, z, 0.7, 0.7, 0);
