@@ -3,7 +3,6 @@ package net.mcreator.gsigmacreeper.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.gsigmacreeper.init.GsigmacreeperModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -44,12 +43,12 @@ public class TickProcedure {
 				_level.explode(null, x, y, z, 5, Level.ExplosionInteraction.NONE);
 		}
 		if (60 < entity.getPersistentData().getDouble("patla")) {
-			world.addParticle((SimpleParticleType) (GsigmacreeperModParticleTypes.SIGMAP.get()), x, y, z, 0, 0.7, 0);
-			world.addParticle((SimpleParticleType) (GsigmacreeperModParticleTypes.SIGMAP.get()), x, y, z, 0.7, 0.7, 0);
-			world.addParticle((SimpleParticleType) (GsigmacreeperModParticleTypes.SIGMAP.get()), x, y, z, 0.7, 0.7, 0.7);
-			world.addParticle((SimpleParticleType) (GsigmacreeperModParticleTypes.SIGMAP.get()), x, y, z, -0.7, 0.7, -0.7);
-			world.addParticle((SimpleParticleType) (GsigmacreeperModParticleTypes.SIGMAP.get()), x, y, z, 0, 0.7, -0.7);
-			world.addParticle((SimpleParticleType) (GsigmacreeperModParticleTypes.SIGMAP.get()), x, y, z, -0.7, 0.7, 0);
+			world.addParticle(GsigmacreeperModParticleTypes.SIGMAP.get(), x, y, z, 0, 0.7, 0);
+			world.addParticle(GsigmacreeperModParticleTypes.SIGMAP.get(), x, y, z, 0.7, 0.7, 0);
+			world.addParticle(GsigmacreeperModParticleTypes.SIGMAP.get(), x, y, z, 0.7, 0.7, 0.7);
+			world.addParticle(GsigmacreeperModParticleTypes.SIGMAP.get(), x, y, z, -0.7, 0.7, -0.7);
+			world.addParticle(GsigmacreeperModParticleTypes.SIGMAP.get(), x, y, z, 0, 0.7, -0.7);
+			world.addParticle(GsigmacreeperModParticleTypes.SIGMAP.get(), x, y, z, -0.7, 0.7, 0);
 		}
 	}
 }
