@@ -26,10 +26,11 @@ public class Main {
 	}
 
 	public static void main(String[] args) {
+		int ticks = Integer.parseInt(args[1]);
 		for (var egg : List.of(GsigmacreeperModItems.SIGMA_CREEPER_SPAWN_EGG, GsigmacreeperModItems.GIGACREEPER_SPAWN_EGG)) {
 			var entity = ((DeferredSpawnEggItem) egg.get()).type.get().create(new Level(false));
 			entity.getPersistentData().putDouble("patla", Double.parseDouble(args[0]));
-			for (int tick = 0; tick < Integer.parseInt(args[1]); tick++)
+			for (int tick = 0; tick < ticks; tick++)
 				GAME_BUS.post(new EntityTickEvent.Pre(entity));
 			System.out.println(entity + " " + entity.level().notes());
 		}
